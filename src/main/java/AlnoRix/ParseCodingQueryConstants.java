@@ -93,5 +93,6 @@ public interface ParseCodingQueryConstants
     "<NUMBER>",
     "<TEXT>",
     "<OTHER>",
+    "<token of kind 43>",
   };
 }

@@ -3147,7 +3147,7 @@ private static final int jjMoveNfa_0(int startState, int curPos)
 }
 /**
  * In lexical state 1, only '*' followed by '/' is matched, as kind 6. Any other first character
- * returns 1 without recording a match.
+ * returns 1 without recording a match, and getNextToken skips it as kind 43.
  */
 private static final int jjMoveStringLiteralDfa0_1()
 {
@@ -3322,7 +3322,7 @@ public static final int[] jjnewLexState = {
    -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, 
    -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, 
    -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, 
-   -1, -1, -1, 
+   -1, -1, -1, -1, 
 };
 
 /** Token literal values. */
@@ -3330,7 +3330,7 @@ public static final String[] jjstrLiteralImages = {
 "", null, null, null, null, null, null, "\173", "\175", null, null, "\105\114\123\105", "\50", "\51", 
 null, null, null, null, null, null, null, null, null, null, 
 null, null, null, null, null, null, null, null, null, null, null, 
-"\101\116\104", "\117\122", "\116\117\124", "\41", null, null, null, null, };
+"\101\116\104", "\117\122", "\116\117\124", "\41", null, null, null, null, null, };
 
 /** Token kinds returned to the parser. */
 static final long[] jjtoToken = {
@@ -3338,7 +3338,7 @@ static final long[] jjtoToken = {
 };
 /** Token kinds skipped by the lexer. */
 static final long[] jjtoSkip = {
- 0x7eL
+ 0x8000000007eL
 };
 static protected JavaCharStream input_stream;
 /**
@@ -3410,10 +3410,13 @@ public static Token getNextToken()
        }
        break;
      case 1:
-       // In state 1, 0x7fffffff means no match unless the scan finds one.
+       // In state 1, 0x7fffffff means no match unless the scan finds one. Without one, the first
+       // character is skipped as kind 43, so the comment's text is passed over.
        jjmatchedKind = 0x7fffffff;
        jjmatchedPos = 0;
        curPos = jjMoveStringLiteralDfa0_1();
+       if (jjmatchedPos == 0 && jjmatchedKind > 43)
+          jjmatchedKind = 43;
        break;
    }
      if (jjmatchedKind != 0x7fffffff)
@@ -3442,7 +3445,7 @@ public static Token getNextToken()
       continue EOFLoop;
      }
      }
-     // Only reached when no kind matched, which can only happen in state 1.
+     // Only reached when no kind matched, which cannot happen for a character read in either state.
      int error_line = JavaCharStream.getEndLine();
      int error_column = JavaCharStream.getEndColumn();
      String error_after = null;

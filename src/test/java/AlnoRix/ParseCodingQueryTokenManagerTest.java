@@ -71,6 +71,16 @@ class ParseCodingQueryTokenManagerTest
   }
 
   @Test
+  void skipsBlockComments()
+  {
+    assertArrayEquals(new int[] {9, 7, 10, 11, 8, 0}, kinds("/* note */ 1: { a: ELSE }"));
+    Token x = tokens("/* a\n * b */\n x").get(0);
+    assertEquals(List.of("x", 3, 2), List.of(x.image, x.beginLine, x.beginColumn));
+    assertEquals(List.of("x", "/**/", "y", ""), images("x /**/ y"));
+    assertArrayEquals(new int[] {41, 41, 41, 0}, kinds("x /**/ y"));
+  }
+
+  @Test
   void reInitStartsOverOnNewInput()
   {
     tokens("a b");
