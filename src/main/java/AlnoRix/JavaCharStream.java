@@ -95,7 +95,7 @@ public class JavaCharStream
     return bufpos >= 0 ? bufColumn[bufpos] : getBeginColumn();
   }
 
-  /** Where a character that starts no new line would stand after the last one, or the input ends. */
+  /** Where the input ends, and so where a next character that is not the '\n' of "\r\n" starts. */
   private static int nextLine()
   {
     return last == '\n' || last == '\r' ? line + 1 : line;
