@@ -3,6 +3,7 @@ package ValreVio;
 import java.io.IOException;
 import java.io.PushbackReader;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.util.Arrays;
 
 /**
@@ -55,7 +56,11 @@ public class JavaCharStream
     return readChar();
   }
 
-  /** The next character; at the end of the input, throws and stays where it was. */
+  /**
+   * The next character; at the end of the input, throws IOException and stays where it was. A
+   * Reader that fails throws UncheckedIOException instead, so that a read error is not taken for the
+   * end of the input.
+   */
   public static char readChar() throws IOException
   {
     if (bufpos + 1 == available)
@@ -109,7 +114,7 @@ public class JavaCharStream
   /** Reads the next character of the input, an escape as the one it names, into the buffer. */
   private static void decode() throws IOException
   {
-    int c = input.read();
+    int c = read();
     if (c < 0)
       throw new IOException("end of input");
     int width = 1;
@@ -117,12 +122,12 @@ public class JavaCharStream
       backslashes = 0;
     else if (backslashes++ % 2 == 0)
     {
-      int next = input.read();
+      int next = read();
       if (next == 'u')
       {
         do
           width++;
-        while ((next = input.read()) == 'u');
+        while ((next = read()) == 'u');
         int code = 0;
         for (int i = 0; i < 4; i++, width++)
         {
@@ -132,7 +137,7 @@ public class JavaCharStream
                 + ".  Invalid unicode escape.", TokenMgrError.LEXICAL_ERROR);
           code = code * 16 + digit;
           if (i < 3)
-            next = input.read();
+            next = read();
         }
         c = code;
         backslashes = 0;
@@ -158,5 +163,18 @@ public class JavaCharStream
     available++;
     column += width;
     last = (char) c;
+  }
+
+  /** The next character that the Reader gives, or -1 at the end of the input. */
+  private static int read()
+  {
+    try
+    {
+      return input.read();
+    }
+    catch (IOException e)
+    {
+      throw new UncheckedIOException(e);
+    }
   }
 }

@@ -2,7 +2,11 @@ package AlnoRix;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.ByteArrayInputStream;
+import java.io.InputStreamReader;
 import java.io.StringReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -68,6 +72,15 @@ class ParseCodingQueryTokenManagerTest
     assertEquals(List.of("\\\\u0041", "\\\\A", ""), images("\\\\u0041 \\\\\\u0041"));
     TokenMgrError e = assertThrows(TokenMgrError.class, () -> tokens("a \\u00G1"));
     assertEquals(TokenMgrError.LEXICAL_ERROR, e.errorCode);
+  }
+
+  @Test
+  void aReadErrorIsNoEndOfInput()
+  {
+    // A byte that is not UTF-8 fails the read, and must not end the input as if it were empty.
+    ParseCodingQueryTokenManager.ReInit(new JavaCharStream(new InputStreamReader(
+        new ByteArrayInputStream(new byte[] {'(', (byte) 0xe9, ')'}), StandardCharsets.UTF_8.newDecoder())));
+    assertThrows(UncheckedIOException.class, ParseCodingQueryTokenManager::getNextToken);
   }
 
   @Test

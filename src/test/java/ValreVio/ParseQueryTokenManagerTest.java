@@ -2,7 +2,11 @@ package ValreVio;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.ByteArrayInputStream;
+import java.io.InputStreamReader;
 import java.io.StringReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -45,6 +49,14 @@ class ParseQueryTokenManagerTest
   void readsUnicodeEscapes()
   {
     assertArrayEquals(new int[] {33, 40, 0}, kinds("\\u0041ND \\\\u0041ND"));
+  }
+
+  @Test
+  void aReadErrorIsNoEndOfInput()
+  {
+    JavaCharStream stream = new JavaCharStream(new InputStreamReader(
+        new ByteArrayInputStream(new byte[] {'(', (byte) 0xe9, ')'}), StandardCharsets.UTF_8.newDecoder()));
+    assertThrows(UncheckedIOException.class, () -> tokens(stream, ParseQueryConstants.DEFAULT));
   }
 
   @Test
