@@ -3067,7 +3067,7 @@ private static final int jjMoveNfa_0(int startState, int curPos)
       else
       {
          // For characters above 127, the high byte picks the table and the low byte the bit.
-         int hiByte = (int)(curChar >> 8);
+         int hiByte = curChar >> 8;
          // The high byte over 64 gives the word index into jjbitVec0. For example, char 0x4E2D has
          // high byte 0x4E = 78, so i1 = 1 and the bit is 78 & 63 = 14.
          int i1 = hiByte >> 6;

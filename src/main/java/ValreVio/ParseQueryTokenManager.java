@@ -3248,7 +3248,7 @@ private static final int jjMoveNfa_0(int startState, int curPos)
          // Characters at or above 128 are split into a high byte and a low byte. i1/l1 select the
          // bit for the high byte in jjbitVec0, and i2/l2 select the bit for the low byte in
          // jjbitVec2.
-         int hiByte = (int)(curChar >> 8);
+         int hiByte = curChar >> 8;
          int i1 = hiByte >> 6;
          long l1 = 1L << (hiByte & 077);
          int i2 = (curChar & 0xff) >> 6;
